@@ -39,9 +39,6 @@ public class TTCN3_UTPAUX extends Module {
 
   private final void addTypes() {
     {
-      RB rb = RB;
-      TTCN3_UTPAUX utpaux = module;
-      String[] ss = new String[] {};
       // The resolved class is cached in a static field, so every module instance shares it.
       // Concurrent first calls only repeat the lookup, because Class.forName returns the same
       // class from the same loader.
@@ -55,16 +52,13 @@ public class TTCN3_UTPAUX extends Module {
         }
         addressClass = c;
       }
-      addType(new AbstractType(rb, utpaux, "address", null, null, ss, 5, c) {
+      addType(new AbstractType(RB, this, "address", null, null, new String[] {}, 5, c) {
         public final Value newInstance() {
           return new TTCN3_address(TTCN3_UTPAUX.this, RB);
         }
       });
     }
     {
-      RB rb = RB;
-      TTCN3_UTPAUX utpaux = module;
-      String[] ss = new String[] {};
       Class c = mtcDefaultClass;
       if (c == null) {
         try {
@@ -74,7 +68,7 @@ public class TTCN3_UTPAUX extends Module {
         }
         mtcDefaultClass = c;
       }
-      addType(new AbstractType(rb, utpaux, "MTC__DEFAULT", null, null, ss, 6, c) {
+      addType(new AbstractType(RB, this, "MTC__DEFAULT", null, null, new String[] {}, 6, c) {
         public final Value newInstance() {
           return new TTCN3_MTC__DEFAULT(TTCN3_UTPAUX.this, RB);
         }
@@ -150,9 +144,6 @@ public class TTCN3_UTPAUX extends Module {
     }
 
     public org.etsi.ttcn.tci.Type getType() {
-      RB rb = RB;
-      TTCN3_UTPAUX utpaux = module.module;
-      String[] ss = new String[] {};
       Class c = interfaceClass;
       if (c == null) {
         try {
@@ -163,7 +154,7 @@ public class TTCN3_UTPAUX extends Module {
         interfaceClass = c;
       }
       // A new type object is built on every call and is never passed to addType.
-      return new AbstractType(rb, utpaux, "Interface_TTCN3_MTC__DEFAULT", null, null, ss, 6, c) {
+      return new AbstractType(RB, module, "Interface_TTCN3_MTC__DEFAULT", null, null, new String[] {}, 6, c) {
         public final boolean isAnonymous() {
           return true;
         }
