@@ -10,7 +10,6 @@ import de.tu_berlin.cs.uebb.ttcn.runtime.CharString;
 import org.etsi.ttcn.tci.Value;
 
 public class TTCN3_UTPAUX extends Module {
-  final TTCN3_UTPAUX module = this;
 
   public static final String moduleName = "UTPAUX";
 
